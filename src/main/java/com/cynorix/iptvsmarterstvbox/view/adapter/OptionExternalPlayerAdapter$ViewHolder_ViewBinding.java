@@ -14,9 +14,9 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder target, View source) {
         // Butter Knife throws if source has no tv_appname view or it is not a TextView, and the
         // error message names the field as 'tv_appname'.
-        Utils.findRequiredViewAsType(source, R.id.tv_appname, "field 'tv_appname'", TextView.class);
-        // Always fails with a NullPointerException.
-        throw null;
+        this.target = target;
+        target.tv_appname =
+                Utils.findRequiredViewAsType(source, R.id.tv_appname, "field 'tv_appname'", TextView.class);
     }
 
     @Override
@@ -25,7 +25,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        // Always fails with a NullPointerException.
-        throw null;
+        target.tv_appname = null;
+        target = null;
     }
 }

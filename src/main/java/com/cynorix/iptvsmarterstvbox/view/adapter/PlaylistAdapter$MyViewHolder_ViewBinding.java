@@ -14,9 +14,9 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder target, View source) {
         // A missing or non-TextView tv_movie_name is reported under the field name 'MovieName',
         // not under the view id.
-        Utils.findRequiredViewAsType(source, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
-        // Always fails with a NullPointerException.
-        throw null;
+        this.target = target;
+        target.MovieName =
+                Utils.findRequiredViewAsType(source, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
     }
 
     @Override
@@ -25,7 +25,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        // Always fails with a NullPointerException.
-        throw null;
+        target.MovieName = null;
+        target = null;
     }
 }
